@@ -12,12 +12,14 @@ import com.dorreto.manxsc.dx.R;
  * AppActivity does not return to this screen.
  */
 public class EgameLaunchActivity extends Activity {
+	private Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sdklogo);
 		// 用Handler来延迟欢迎页面显示的时间
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// 跳转到主页面
@@ -29,5 +31,11 @@ public class EgameLaunchActivity extends Activity {
 				EgameLaunchActivity.this.finish();
 			}
 		}, 1500);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

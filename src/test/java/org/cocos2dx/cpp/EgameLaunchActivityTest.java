@@ -13,10 +13,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class EgameLaunchActivityTest {
 	@Test
-	public void launchOpensAppActivityAfterLogo() {
-		EgameLaunchActivity activity = Robolectric.setupActivity(EgameLaunchActivity.class);
+	public void launchOpensAppActivityOnceAfterLogo() {
+		EgameLaunchActivity activity = Robolectric.buildActivity(EgameLaunchActivity.class).setup().recreate().get();
 		ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
 		assertEquals(AppActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertTrue(activity.isFinishing());
 	}
 }

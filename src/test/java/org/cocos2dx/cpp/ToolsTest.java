@@ -1,6 +1,6 @@
 package org.cocos2dx.cpp;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
